@@ -1,6 +1,5 @@
 package com.fenlalin.events_api._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client-side service. The name and namespace must equal the service element in the WSDL.
  */
 @WebServiceClient(name = "EventsManagerService", 
-                  wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easyevent/events-registry-api/src/main/resources/events-ws.wsdl",
+                  wsdlLocation = "classpath:events-ws.wsdl",
                   targetNamespace = "http://www.fenlalin.com/events-api/1.0") 
 public class EventsManagerService extends Service {
 
@@ -28,15 +27,13 @@ public class EventsManagerService extends Service {
     public final static QName SERVICE = new QName("http://www.fenlalin.com/events-api/1.0", "EventsManagerService");
     public final static QName EventsManagerPort = new QName("http://www.fenlalin.com/events-api/1.0", "EventsManagerPort");
     static {
-        // If the fixed location does not form a valid URL, the error is only logged at INFO and
+        // If events-ws.wsdl is not on the classpath, the error is only logged at INFO and
         // WSDL_LOCATION stays null, so class loading still succeeds.
-        URL url = null;
-        try {
-            url = new URL("file:/media/data/release/workspace/trunk/research/dev/experimental/easyevent/events-registry-api/src/main/resources/events-ws.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = EventsManagerService.class.getClassLoader().getResource("events-ws.wsdl");
+        if (url == null) {
             Logger.getLogger(EventsManagerService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/release/workspace/trunk/research/dev/experimental/easyevent/events-registry-api/src/main/resources/events-ws.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:events-ws.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -1,11 +1,14 @@
 package com.fenlalin.events_api._1_0;
 
+import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicNamespaceType;
 import cysafen.org.oasis_open.docs.wsn.t_1.EJaxbTopicType;
 
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.namespace.QName;
 
 /**
@@ -18,6 +21,13 @@ public final class EventsManager_EventsManagerPort_Client {
      * Must name the same service as EventsManagerService.SERVICE.
      */
     private static final QName SERVICE_NAME = new QName("http://www.fenlalin.com/events-api/1.0", "EventsManagerService");
+
+    /**
+     * The sample topic namespace that the calls publish and then look up, and its namespaces.
+     */
+    private static final URL SAMPLE_TOPIC_NAMESPACE = EventsManager_EventsManagerPort_Client.class.getResource("/topic-namespace.xml");
+    private static final String SAMPLE_TOPICS = "http://example.org/events/building";
+    private static final String SAMPLE_MESSAGES = "http://example.org/events/building/messages";
     
     private EventsManager_EventsManagerPort_Client() {
     }
@@ -46,9 +56,35 @@ public final class EventsManager_EventsManagerPort_Client {
         EventsManagerService ss = new EventsManagerService(wsdlURL, SERVICE_NAME);
         EventsManager port = ss.getEventsManagerPort();  
         
+       { // Invoking publishTopicNamespaceFromDOM on port EventsManagerPort
+           System.out.println("Invoking publishTopicNamespaceFromDOM...");
+           com.fenlalin.events_api._1.PublishTopicNamespaceFromDOM _publishTopicNamespaceFromDOM_parameters = new com.fenlalin.events_api._1.PublishTopicNamespaceFromDOM();
+           _publishTopicNamespaceFromDOM_parameters.setTopicNamespace((EJaxbTopicNamespaceType) JAXBIntrospector.getValue(JAXBContext.newInstance(
+                   cysafen.org.oasis_open.docs.wsn.t_1.ObjectFactory.class).createUnmarshaller().unmarshal(SAMPLE_TOPIC_NAMESPACE)));
+           try {
+               com.fenlalin.events_api._1.PublishTopicNamespaceFromDOMResponse _publishTopicNamespaceFromDOM__return = port.publishTopicNamespaceFromDOM(_publishTopicNamespaceFromDOM_parameters);
+               System.out.println("publishTopicNamespaceFromDOM.result=" + _publishTopicNamespaceFromDOM__return);
+           } catch (PublishTopicNamespaceFromDOMFault e) { 
+               System.out.println("Expected exception: publishTopicNamespaceFromDOMFault has occurred.");
+               System.out.println(e.toString());
+           }
+       }
+
+       { // Invoking publishTopicNamespaceFromURL on port EventsManagerPort
+            System.out.println("Invoking publishTopicNamespaceFromURL...");
+            com.fenlalin.events_api._1.PublishTopicNamespaceFromURL _publishTopicNamespaceFromURL_parameters = new com.fenlalin.events_api._1.PublishTopicNamespaceFromURL();
+            _publishTopicNamespaceFromURL_parameters.setTopicNamespaceUrl(SAMPLE_TOPIC_NAMESPACE.toString());
+            try {
+                com.fenlalin.events_api._1.PublishTopicNamespaceFromURLResponse _publishTopicNamespaceFromURL__return = port.publishTopicNamespaceFromURL(_publishTopicNamespaceFromURL_parameters);
+                System.out.println("publishTopicNamespaceFromURL.result=" + _publishTopicNamespaceFromURL__return);
+            } catch (PublishTopicNamespaceFromURLFault e) { 
+                System.out.println("Expected exception: publishTopicNamespaceFromURLFault has occurred.");
+                System.out.println(e.toString());
+            }
+        }
         { // Invoking findTopicsByElement on port EventsManagerPort
            System.out.println("Invoking findTopicsByElement...");
-           javax.xml.namespace.QName _findTopicsByElement_element = new javax.xml.namespace.QName("", "");
+           javax.xml.namespace.QName _findTopicsByElement_element = new javax.xml.namespace.QName(SAMPLE_MESSAGES, "ClimateReport");
            // Only the declared fault is caught. Any other exception from a call ends main,
            // skipping the remaining calls and System.exit.
            try {
@@ -62,7 +98,7 @@ public final class EventsManager_EventsManagerPort_Client {
 
         { // Invoking findTopics on port EventsManagerPort
             System.out.println("Invoking findTopics...");
-            java.lang.String _findTopics_request = "";
+            java.lang.String _findTopics_request = SAMPLE_TOPICS;
             try {
                 java.util.List<EJaxbTopicType> _findTopics__return = port.findTopics(_findTopics_request);
                 System.out.println("findTopics.result=" + _findTopics__return);
@@ -71,32 +107,10 @@ public final class EventsManager_EventsManagerPort_Client {
                 System.out.println(e.toString());
             }
        }
-       { // Invoking publishTopicNamespaceFromDOM on port EventsManagerPort
-           System.out.println("Invoking publishTopicNamespaceFromDOM...");
-           com.fenlalin.events_api._1.PublishTopicNamespaceFromDOM _publishTopicNamespaceFromDOM_parameters = null;
-           try {
-               com.fenlalin.events_api._1.PublishTopicNamespaceFromDOMResponse _publishTopicNamespaceFromDOM__return = port.publishTopicNamespaceFromDOM(_publishTopicNamespaceFromDOM_parameters);
-               System.out.println("publishTopicNamespaceFromDOM.result=" + _publishTopicNamespaceFromDOM__return);
-           } catch (PublishTopicNamespaceFromDOMFault e) { 
-               System.out.println("Expected exception: publishTopicNamespaceFromDOMFault has occurred.");
-               System.out.println(e.toString());
-           }
-       }
-
-       { // Invoking publishTopicNamespaceFromURL on port EventsManagerPort
-            System.out.println("Invoking publishTopicNamespaceFromURL...");
-            com.fenlalin.events_api._1.PublishTopicNamespaceFromURL _publishTopicNamespaceFromURL_parameters = null;
-            try {
-                com.fenlalin.events_api._1.PublishTopicNamespaceFromURLResponse _publishTopicNamespaceFromURL__return = port.publishTopicNamespaceFromURL(_publishTopicNamespaceFromURL_parameters);
-                System.out.println("publishTopicNamespaceFromURL.result=" + _publishTopicNamespaceFromURL__return);
-            } catch (PublishTopicNamespaceFromURLFault e) { 
-                System.out.println("Expected exception: publishTopicNamespaceFromURLFault has occurred.");
-                System.out.println(e.toString());
-            }
-        }
         { // Invoking findEventProducersByTopics on port EventsManagerPort
             System.out.println("Invoking findEventProducersByTopics...");
-            com.fenlalin.events_api._1.FindEventProducersByTopicsRequest _findEventProducersByTopics_body = null;
+            com.fenlalin.events_api._1.FindEventProducersByTopicsRequest _findEventProducersByTopics_body = new com.fenlalin.events_api._1.FindEventProducersByTopicsRequest();
+            _findEventProducersByTopics_body.getTopic().add(new QName(SAMPLE_TOPICS, "Temperature"));
             try {
                 com.fenlalin.events_api._1.FindEventProducersByTopicsResponse _findEventProducersByTopics__return = port.findEventProducersByTopics(_findEventProducersByTopics_body);
                 System.out.println("findEventProducersByTopics.result=" + _findEventProducersByTopics__return);
@@ -107,7 +121,9 @@ public final class EventsManager_EventsManagerPort_Client {
         }
         { // Invoking findEventProducersByElements on port EventsManagerPort
              System.out.println("Invoking findEventProducersByElements...");
-             com.fenlalin.events_api._1.FindEventProducersByElements _findEventProducersByElements_parameters = null;
+             com.fenlalin.events_api._1.FindEventProducersByElements _findEventProducersByElements_parameters = new com.fenlalin.events_api._1.FindEventProducersByElements();
+             _findEventProducersByElements_parameters.getElement().add(new QName(SAMPLE_MESSAGES, "HumidityReading"));
+             _findEventProducersByElements_parameters.getElement().add(new QName(SAMPLE_MESSAGES, "DoorEvent"));
              try {
                  com.fenlalin.events_api._1.FindEventProducersByElementsResponse _findEventProducersByElements__return = port.findEventProducersByElements(_findEventProducersByElements_parameters);
                  System.out.println("findEventProducersByElements.result=" + _findEventProducersByElements__return);

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the maker's binding of W3C WS-Addressing, which no registry serves.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2005/08/addressing", elementFormDefault = XmlNsForm.QUALIFIED)
+package cysafen.org.w3._2005._08.addressing;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
