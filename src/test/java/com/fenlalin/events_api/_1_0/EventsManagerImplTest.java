@@ -1,6 +1,7 @@
 package com.fenlalin.events_api._1_0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -117,7 +118,7 @@ public class EventsManagerImplTest {
 
     private static void assertFault(String message, Fault fault) {
         assertEquals(message, fault.getMessage());
-        assertEquals(null, fault.getStacktrace());
+        assertNull(fault.getStacktrace());
     }
 
     private static PublishTopicNamespaceFromURL urlRequest(String url) {
