@@ -179,19 +179,20 @@ public class EventsManagerImpl implements EventsManager {
     }
 
     /**
-     * Registers the topic namespace in place of one with the same target namespace, and adds a
-     * ResourceIdentifier for each of its topics to identifiers.
+     * Adds a ResourceIdentifier for each topic of the topic namespace to identifiers, then
+     * registers the topic namespace in place of one with the same target namespace. A topic that
+     * has no QName fails the call before the registry changes.
      */
     private void register(EJaxbTopicNamespaceType topicNamespace, List<ResourceIdentifier> identifiers) {
-        synchronized (topicNamespaces) {
-            topicNamespaces.put(topicNamespace.getTargetNamespace(), topicNamespace);
-        }
         for (QName topic : addTopics(topicNamespace.getTargetNamespace(), topicNamespace.getTopic(),
                 new LinkedHashMap<EJaxbTopicType, QName>()).values()) {
             ResourceIdentifier identifier = new ResourceIdentifier();
             identifier.setId(topic);
             identifier.setResourceType("topic");
             identifiers.add(identifier);
+        }
+        synchronized (topicNamespaces) {
+            topicNamespaces.put(topicNamespace.getTargetNamespace(), topicNamespace);
         }
     }
 

@@ -25,6 +25,7 @@ import java.util.stream.Collectors;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,6 +63,9 @@ public class EventsManagerImplTest {
                 first.stream().map(ResourceIdentifier::getId).collect(Collectors.toList()));
         client.publishTopicNamespaceFromDOM(domRequest("<Topic name='d'/>"));
         assertEquals(Arrays.asList("d"), names(client.findTopics("urn:replaced")));
+        assertThrows(WebServiceException.class, () -> client.publishTopicNamespaceFromDOM(domRequest("<Topic name='e'/><Topic/>")));
+        assertEquals(Arrays.asList("d"), names(client.findTopics("urn:replaced")));
+        assertEquals(Arrays.asList(), client.findTopicsByElement(new QName(MESSAGES, "Unknown")));
     }
 
     @Test
