@@ -12,8 +12,8 @@ import javax.xml.bind.JAXBIntrospector;
 import javax.xml.namespace.QName;
 
 /**
- * Please modify this class to meet your needs
- * This class is not complete
+ * Sample client: publishes the sample topic namespace both ways, then makes the four finds and
+ * prints each result.
  */
 public final class EventsManager_EventsManagerPort_Client {
 
